@@ -8,6 +8,7 @@ import net.mcreator.mslanmod.item.MslanAxeItem;
 import net.mcreator.mslanmod.item.MslanShardItem;
 import net.mcreator.mslanmod.item.MslanpickItem;
 import net.mcreator.mslanmod.item.MslanswordItem;
+import net.mcreator.mslanmod.item.OmegaMslanSwordItem;
 import net.mcreator.mslanmod.item.SirokItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -39,6 +40,7 @@ public class MslanModModItems {
     public static class_1792 MSLAN_MELON;
     public static class_1792 MSLAN_BOSS_SPAWN_EGG;
     public static class_1792 SIROK;
+    public static class_1792 OMEGA_MSLAN_SWORD;
 
     /**
      * Needs MslanModModBlocks.load() to have run, since block() captures those block fields. The
@@ -63,6 +65,7 @@ public class MslanModModItems {
         MSLAN_MELON = block(MslanModModBlocks.MSLAN_MELON, "mslan_melon", new class_1792.class_1793().method_7894(class_1814.field_8904));
         MSLAN_BOSS_SPAWN_EGG = register("mslan_boss_spawn_egg", p -> new class_1826(MslanModModEntities.MSLAN_BOSS, p));
         SIROK = register("sirok", SirokItem::new);
+        OMEGA_MSLAN_SWORD = register("omega_mslan_sword", OmegaMslanSwordItem::new);
     }
 
     private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

@@ -3,14 +3,14 @@ package net.mcreator.mslanmod.init;
 import java.util.function.Supplier;
 
 import net.mcreator.mslanmod.potion.SkyAmuletMobEffect;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.class_1291;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
 
 public class MslanModModMobEffects {
-	public static Holder<MobEffect> SKY_AMULET;
+	public static class_6880<class_1291> SKY_AMULET;
 
 	public static void load() {
 		SKY_AMULET = register("sky_amulet", SkyAmuletMobEffect::new);
@@ -20,7 +20,7 @@ public class MslanModModMobEffects {
 	 * element.get() is called once, so the registry entry and the direct holder wrap the same
 	 * MobEffect instance.
 	 */
-	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("mslan_mod", registryname), element.get()));
+	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
+		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("mslan_mod", registryname), element.get()));
 	}
 }

@@ -38,6 +38,7 @@ public class MslanModModTabs {
 					tabData.method_45421(MslanModModBlocks.MSLAN_MELON.method_8389());
 					tabData.method_45421(MslanModModItems.MSLAN_BOSS_SPAWN_EGG);
 					tabData.method_45421(MslanModModItems.SIROK);
+					tabData.method_45421(MslanModModItems.OMEGA_MSLAN_SWORD);
 				}).method_47324());
 
 		// These listeners also add the items to existing tabs, so each listed item shows in two
