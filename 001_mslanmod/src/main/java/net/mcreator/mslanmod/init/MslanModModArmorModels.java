@@ -5,8 +5,10 @@ import java.util.Map;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.mcreator.mslanmod.client.renderer.item.MslanArmorArmor;
 import net.minecraft.class_10186;
+import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -24,5 +26,8 @@ public class MslanModModArmorModels {
 
 	public static void clientLoad() {
 		MslanArmorArmor.clientLoad();
+		// Each worn piece is drawn with its model's texture, for the leggings layer in the legs slot.
+		ARMOR_MODELS.forEach((item, model) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack,
+				contextModel, model.getArmorTexture(stack, slot == class_1304.field_6172 ? class_10186.class_10190.field_54126 : class_10186.class_10190.field_54125, null, null)), item));
 	}
 }
