@@ -7,6 +7,11 @@ import java.util.Set;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final class_2960 name;
+
+	public class_2378(String name) {
+		this.name = class_2960.method_60654(name);
+	}
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
@@ -19,7 +24,8 @@ public class class_2378<T> {
 	}
 
 	public class_6880<T> method_47983(T value) {
-		return class_6880.method_40223(value);
+		class_2960 id = method_10221(value);
+		return id == null ? class_6880.method_40223(value) : class_6880.reference(new class_5321<>(name, id), value);
 	}
 
 	public T method_63535(class_2960 id) {

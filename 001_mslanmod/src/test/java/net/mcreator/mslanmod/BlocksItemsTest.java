@@ -73,7 +73,7 @@ class BlocksItemsTest {
 		class_1799 stack = new class_1799(sirok);
 		for (class_2248 block : List.of(MslanModModBlocks.MSLAN_EMERALD, MslanModModBlocks.MSLAN_SHARD_BLOCK, MslanModModBlocks.MSLAN_MELON)) {
 			assertTrue(sirok.method_58405(stack, block.method_9564()));
-			assertEquals(0f, sirok.method_58404(stack, block.method_9564()));
+			assertEquals(1f, sirok.method_58404(stack, block.method_9564()));
 		}
 	}
 

@@ -13,9 +13,11 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.stub.Host;
 import net.mcreator.mslanmod.init.MslanModModEntities;
 import net.mcreator.mslanmod.init.MslanModModItems;
+import net.mcreator.mslanmod.init.MslanModModMobEffects;
 import net.minecraft.class_1299;
 import net.minecraft.class_2960;
 import net.minecraft.class_3103;
+import net.minecraft.class_5321;
 import net.minecraft.class_5617;
 import net.minecraft.class_7923;
 import net.minecraft.class_922;
@@ -49,6 +51,8 @@ class StartTest {
 		assertEquals(List.of(MslanModModEntities.MSLAN, MslanModModEntities.ARG_SYSHNOST, MslanModModEntities.MSLAN_BOSS),
 				BiomeModifications.SPAWNS.stream().map(BiomeModifications.SpawnEntry::type).toList());
 		assertEquals(ids("sky_amulet"), strings(class_7923.field_41174.method_10235()));
+		// Saves and network packets write an effect by its key, so the mod's holder must carry it.
+		assertEquals(ids("sky_amulet"), strings(MslanModModMobEffects.SKY_AMULET.method_40230().map(class_5321::value).stream().toList()));
 		assertEquals(items, Host.report().stream().filter(line -> line.startsWith("tab mslan_mod:mslann: ")).map(line -> line.substring(22)).toList());
 	}
 

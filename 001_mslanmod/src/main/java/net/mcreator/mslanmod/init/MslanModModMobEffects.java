@@ -17,10 +17,10 @@ public class MslanModModMobEffects {
 	}
 
 	/**
-	 * element.get() is called once, so the registry entry and the direct holder wrap the same
-	 * MobEffect instance.
+	 * element.get() is called once, and the holder is the registry's own entry for that MobEffect
+	 * instance, so it carries the id that saves and network packets write.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("mslan_mod", registryname), element.get()));
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("mslan_mod", registryname), element.get()));
 	}
 }

@@ -14,7 +14,7 @@ public class SirokItem extends class_1792 {
 
 	@Override
 	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@Override
