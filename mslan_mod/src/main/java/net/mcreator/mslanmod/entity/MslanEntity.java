@@ -70,8 +70,8 @@ public class MslanEntity extends class_1588 {
 		this.field_6201.method_6277(6,
 				new class_1361(this, class_1451.class, 10));
 		this.field_6201.method_6277(7,
-				new class_1338<>(this, class_1549.class, (float) 6, 1, 1.2));
-		this.field_6201.method_6277(8, new class_1338<>(this, class_1628.class, (float) 6, 1, 1.2));
+				new class_1338<>(this, class_1549.class, 6f, 1, 1.2));
+		this.field_6201.method_6277(8, new class_1338<>(this, class_1628.class, 6f, 1, 1.2));
 	}
 
 	@Override
